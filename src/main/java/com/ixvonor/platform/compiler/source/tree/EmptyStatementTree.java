@@ -1,0 +1,4 @@
+package com.ixvonor.platform.compiler.source.tree;
+
+public interface EmptyStatementTree extends StatementTree {
+}

@@ -1,0 +1,4 @@
+package com.ixvonor.platform.compiler.toolchain.tree.symbol;
+
+public class Modifiers {
+}
