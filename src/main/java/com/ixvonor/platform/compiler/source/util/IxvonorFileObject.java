@@ -13,9 +13,11 @@ import java.nio.file.Files;
  */
 public class IxvonorFileObject implements FileObject {
 
+    private final String path;
     private final File file;
 
     public IxvonorFileObject(String path) {
+        this.path = path;
         this.file = new File(path);
     }
 
@@ -37,6 +39,6 @@ public class IxvonorFileObject implements FileObject {
 
     public URI toURI() { return file.toURI(); }
 
-    public String toPathString() { return file.getPath(); }
+    public String toPathString() { return path; }
 
 }
