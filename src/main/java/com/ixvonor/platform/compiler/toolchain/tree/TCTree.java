@@ -37,8 +37,8 @@ public abstract class TCTree implements Tree {
         public List<TCAnnotation> getAnnotations() { return annotations; }
         public Name getName() { return name; }
         public Modifiers getModifiers() { return modifiers; }
-        public boolean hasAnnotation(Name name) {
-            for (TCAnnotation a : annotations) if (a.getAnnotationName().contentEquals(name)) return true;
+        public boolean hasAnnotation(Name annotationName) {
+            for (TCAnnotation a : annotations) if (a.getAnnotationName().contentEquals(annotationName)) return true;
             return false;
         }
     }
