@@ -84,9 +84,9 @@ public abstract class TCTree implements Tree {
     }
 
     public static class TCBinary extends TCExpression implements BinaryTree {
-        public TCExpression lefts;
+        public TCExpression left;
         public int opType;
-        public TCExpression rights;
+        public TCExpression right;
         public int getKind() { return Kind.BINARY; }
         public <R, P> R accept(TreeVisitor<R, P> v, P p) { return v.visitBinary(this, p); }
         public <R, P> R accept(TCTreeVisitor<R, P> v, P p) { return v.visitBinary(this, p); }

@@ -22,10 +22,10 @@ public interface TCTreeFactory {
     TCTree.TCAwait await(TCTree.TCExpression expr);
 
     /**
-     * opType sits between the two operands, following infix order: lefts, then the operator, then
-     * rights.
+     * opType sits between the two operands, following infix order: left, then the operator, then
+     * right.
      */
-    TCTree.TCBinary binary(TCTree.TCExpression lefts, int opType, TCTree.TCExpression rights);
+    TCTree.TCBinary binary(TCTree.TCExpression left, int opType, TCTree.TCExpression right);
 
     TCTree.TCBlock block(List<TCTree.TCStatement> statements);
 

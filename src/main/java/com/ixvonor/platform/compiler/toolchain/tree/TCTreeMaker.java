@@ -31,8 +31,8 @@ public class TCTreeMaker implements TCTreeFactory {
         TCAwait t = new TCAwait(); t.expr = expr; return t;
     }
 
-    public TCBinary binary(TCExpression lefts, int opType, TCExpression rights) {
-        TCBinary t = new TCBinary(); t.lefts = lefts; t.opType = opType; t.rights = rights; return t;
+    public TCBinary binary(TCExpression left, int opType, TCExpression right) {
+        TCBinary t = new TCBinary(); t.left = left; t.opType = opType; t.right = right; return t;
     }
 
     public TCBlock block(List<TCStatement> statements) {
