@@ -186,7 +186,7 @@ public abstract class TCTree implements Tree {
     }
 
     public static class TCExpressionStatement extends TCStatement implements ExpressionStatementTree {
-        public TCExpression expressionStatement;
+        public TCExpression expression;
         public int getKind() { return Kind.EXPR_ST; }
         public <R, P> R accept(TreeVisitor<R, P> v, P p) { return v.visitExpressionStatement(this, p); }
         public <R, P> R accept(TCTreeVisitor<R, P> v, P p) { return v.visitExpressionStatement(this, p); }

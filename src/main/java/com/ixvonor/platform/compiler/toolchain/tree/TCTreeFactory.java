@@ -57,7 +57,7 @@ public interface TCTreeFactory {
 
     TCTree.TCExchange exchange(TCTree.TCExpression left, TCTree.TCExpression right);
 
-    TCTree.TCExpressionStatement expressionStatement(TCTree.TCExpression expressionStatement);
+    TCTree.TCExpressionStatement expressionStatement(TCTree.TCExpression expression);
 
     /**
      * variable and value accept any TCTree, not only expressions.

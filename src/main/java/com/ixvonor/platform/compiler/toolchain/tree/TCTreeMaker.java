@@ -77,8 +77,8 @@ public class TCTreeMaker implements TCTreeFactory {
         TCExchange t = new TCExchange(); t.left = left; t.right = right; return t;
     }
 
-    public TCExpressionStatement expressionStatement(TCExpression expressionStatement) {
-        TCExpressionStatement t = new TCExpressionStatement(); t.expressionStatement = expressionStatement; return t;
+    public TCExpressionStatement expressionStatement(TCExpression expression) {
+        TCExpressionStatement t = new TCExpressionStatement(); t.expression = expression; return t;
     }
 
     public TCForEach forEach(TCExpression iterExpression, TCTree variable, TCTree value, TCStatement statement) {
